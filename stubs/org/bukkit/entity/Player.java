@@ -1,0 +1,17 @@
+// Stand-in for Bukkit's Player.
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player extends CommandSender
+{
+    public Player(String name)
+    {
+        super(name);
+    }
+
+    public void setGliding(boolean gliding)
+    {
+        System.out.println(getName() + (gliding ? " glides" : " lands"));
+    }
+}
